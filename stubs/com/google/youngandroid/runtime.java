@@ -72,19 +72,31 @@ public class runtime extends ModuleBody {
 
   // Coerces a value to a block type: text, number, boolean or any.
   static Object coerce(Object value, Object type, String where) {
-    String kind = type.toString();
-    if (kind.equals("any") || (kind.equals("text") && value != null) || (kind.equals("number") && value instanceof Number)
-        || (kind.equals("boolean") && value instanceof Boolean)) {
-      return kind.equals("text") ? value.toString() : value;
+    switch (type.toString()) {
+      case "any":
+        return value;
+      case "text":
+        if (value != null) {
+          return value.toString();
+        }
+        break;
+      case "boolean":
+        if (value instanceof Boolean) {
+          return value;
+        }
+        break;
+      case "number":
+        if (value instanceof Number) {
+          return value;
+        }
+        try {
+          return Double.valueOf(String.valueOf(value));
+        } catch (NumberFormatException e) {
+          // not a number: reported below
+        }
+        break;
     }
-    if (kind.equals("number") && value instanceof CharSequence) {
-      try {
-        return Double.valueOf(value.toString());
-      } catch (NumberFormatException e) {
-        // not a number: reported below
-      }
-    }
-    throw new YailRuntimeError(where + " expects a " + kind + ", not " + getDisplayRepresentation(value), "Wrong Type");
+    throw new YailRuntimeError(where + " expects a " + type + ", not " + getDisplayRepresentation(value), "Wrong Type");
   }
 
   static Object[] coerceArgs(Object args, Object types, String where) {
