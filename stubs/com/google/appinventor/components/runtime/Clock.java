@@ -11,10 +11,13 @@ public class Clock implements Component {
   private final Runnable tick = new Runnable() {
     @Override
     public void run() {
-      // The clock stops with its screen.
+      // The clock stops with its screen. While another screen is in front, the handlers would look
+      // this screen's components up in that one, so those ticks are skipped.
       if (!form.isDestroyed()) {
         handler.postDelayed(this, interval);
-        Timer();
+        if (Form.getActiveForm() == form) {
+          Timer();
+        }
       }
     }
   };

@@ -42,6 +42,13 @@ public class Form extends Activity implements Component, HandlesEventDispatching
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  // Back from another screen, this one is the active form again.
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   // Android's default back runs only when no handler took BackPressed.
   @Override
   public void onBackPressed() {

@@ -6,11 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,12 +35,23 @@ public class MenuTest {
   }
 
   @Test
-  public void aboutOpensTheAboutScreen() throws Exception {
-    Screen1 screen = StartTest.start();
+  public void aboutOpensTheAboutScreenAndBackReturnsToAWorkingMenu() throws Exception {
+    ActivityController<? extends Activity> menu = Start.launch();
+    Screen1 screen = (Screen1) menu.get();
     StartTest.pick(screen, "About ");
     Intent started = shadowOf(screen).getNextStartedActivity();
     assertEquals(about.class.getName(), started.getComponent().getClassName());
-    assertFalse(Robolectric.buildActivity(about.class, started).setup().get().isFinishing());
+    menu.pause().stop();
+    ActivityController<about> about = Robolectric.buildActivity(about.class, started).setup();
+    assertFalse(about.get().isFinishing());
+    // Screen1's clock comes due while About is in front, then Back returns to Screen1.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(80));
+    about.get().onBackPressed();
+    about.pause().stop().destroy();
+    menu.restart().resume();
+    StartTest.pick(screen, "Dream Number");
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals("http://bit.do/eAwG4", shadowOf(screen.Web_Viewer1).getLastLoadedUrl());
   }
 
   @Test

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: launches the activity that the manifest names as the launcher, as Android would, and
@@ -23,11 +24,11 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-  static Activity launch() throws Exception {
+  static ActivityController<? extends Activity> launch() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
     Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    return Robolectric.buildActivity(launcher, intent).setup().get();
+    return Robolectric.buildActivity(launcher, intent).setup();
   }
 
   // The visible texts and pages under a view, in screen order.
@@ -49,7 +50,7 @@ public class Start {
 
   @Test
   public void start() throws Exception {
-    Activity activity = launch();
+    Activity activity = launch().get();
     System.out.println("title: " + activity.getTitle());
     for (String line : shown(activity.findViewById(android.R.id.content), new ArrayList<>())) {
       System.out.println(line);
