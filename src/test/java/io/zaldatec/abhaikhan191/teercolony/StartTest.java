@@ -1,8 +1,13 @@
 package io.zaldatec.abhaikhan191.teercolony;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.Manifest;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.TextView;
 import java.util.ArrayList;
@@ -14,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
   static Screen1 start() throws Exception {
-    return (Screen1) Start.launch();
+    return (Screen1) Start.launch().get();
   }
 
   // Picks the side menu's item of that title, as a user would.
@@ -39,5 +44,9 @@ public class StartTest {
         Start.shown(screen.findViewById(android.R.id.content), new ArrayList<>()));
     // Label1 is hidden, so not shown, but holds its text.
     assertEquals("Webex Costs, Online Classes, Online College Course , Car Donate , Neuson, Webex Costs ,", screen.Label1.getText().toString());
+    // The pages come from the network, the start page and the result pages over plain http.
+    PackageInfo app = screen.getPackageManager().getPackageInfo(screen.getPackageName(), PackageManager.GET_PERMISSIONS);
+    assertEquals(Arrays.asList(Manifest.permission.INTERNET), Arrays.asList(app.requestedPermissions));
+    assertTrue((app.applicationInfo.flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
   }
 }
