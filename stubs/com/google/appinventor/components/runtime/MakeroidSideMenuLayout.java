@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.io.IOException;
+import java.io.InputStream;
 
 public class MakeroidSideMenuLayout extends LinearLayout implements Component {
   private final Form form;
@@ -31,7 +32,9 @@ public class MakeroidSideMenuLayout extends LinearLayout implements Component {
   }
 
   private Drawable asset(String path) throws IOException {
-    return Drawable.createFromStream(form.getAssets().open(path), path);
+    try (InputStream in = form.getAssets().open(path)) {
+      return Drawable.createFromStream(in, path);
+    }
   }
 
   public void CircleHeaderPicture(boolean circle) {
