@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -14,6 +16,7 @@ import android.view.KeyEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,9 +35,17 @@ public class BackTest {
 
   @Test
   public void backWithWebHistoryGoesBackOnePage() throws Exception {
-    Screen1 screen = StartTest.start();
+    ActivityController<? extends Activity> controller = Start.launch();
+    Screen1 screen = (Screen1) controller.get();
     shadowOf(screen.Web_Viewer1).pushEntryToHistory("http://bit.do/eAwGw");
     shadowOf(screen.Web_Viewer1).pushEntryToHistory("http://bit.do/eAwG4");
+    // The phone turned in between keeps the page and its history.
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    turned.screenWidthDp = screen.getResources().getConfiguration().screenHeightDp;
+    turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+    screen = (Screen1) controller.configurationChange(turned).get();
+    assertEquals("http://bit.do/eAwG4", screen.Web_Viewer1.getUrl());
     assertNull(pressBack(screen));
     assertEquals("http://bit.do/eAwGw", screen.Web_Viewer1.getUrl());
     assertFalse(screen.isFinishing());
