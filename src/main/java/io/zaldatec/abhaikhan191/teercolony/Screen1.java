@@ -80,15 +80,15 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
   static final SimpleSymbol SYM_GET_SIMPLE_NAME;
-  static final FString STR_ENHANCE_CONNECTOR_B;
-  static final FString STR_ENHANCE_CONNECTOR_A;
+  static final FString STR_ENHANCE_CONNECTOR_CLASS;
+  static final FString STR_ENHANCE_CONNECTOR_CLASS_REPL;
   static final SimpleSymbol SYM_AFTER_CHOOSING;
   static final SimpleSymbol SYM_NOTIFIER1_AFTER_CHOOSING;
   static final SimpleSymbol SYM_DISMISS_PROGRESS_DIALOG;
   static final PairWithPosition TYPES_NOT_EQUAL_YES;
   static final PairWithPosition TYPES_EQUAL_YES;
   static final SimpleSymbol SYM_CHOICE_VAR;
-  static final FString STR_NOTIFIER_CLASS_A;
+  static final FString STR_NOTIFIER_CLASS;
   static final SimpleSymbol SYM_TITLE_FONT_TYPEFACE;
   static final IntNum INT_TITLE_COLOR;
   static final SimpleSymbol SYM_TITLE_COLOR;
@@ -98,17 +98,17 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_DIM_AMOUNT;
   static final IntNum INT_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
-  static final FString STR_NOTIFIER_CLASS_B;
+  static final FString STR_NOTIFIER_CLASS_REPL;
   static final SimpleSymbol SYM_TIMER;
   static final SimpleSymbol SYM_CLOCK1_TIMER;
   static final SimpleSymbol SYM_TEXT;
   static final PairWithPosition TYPES_GO_TO_URL_TIMER;
   static final SimpleSymbol SYM_CURRENT_URL;
-  static final FString STR_CLOCK_CLASS_B;
+  static final FString STR_CLOCK_CLASS;
   static final IntNum INT_TIMER_INTERVAL;
   static final SimpleSymbol SYM_TIMER_INTERVAL;
   static final SimpleSymbol SYM_CLOCK1;
-  static final FString STR_CLOCK_CLASS_A;
+  static final FString STR_CLOCK_CLASS_REPL;
   static final SimpleSymbol SYM_ON_MENU_ITEM_CLICK;
   static final SimpleSymbol SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK;
   static final PairWithPosition TYPES_EQUAL_EXIT;
@@ -134,7 +134,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition TYPES_GO_TO_URL_DREAM;
   static final PairWithPosition TYPES_EQUAL_DREAM;
   static final SimpleSymbol SYM_TITLE_VAR;
-  static final FString STR_MAKEROID_CLASS_B;
+  static final FString STR_MAKEROID_CLASS;
   static final IntNum INT_SELECTED_COLOR;
   static final SimpleSymbol SYM_SELECTED_COLOR;
   static final SimpleSymbol SYM_HEADER_TITLE;
@@ -142,14 +142,14 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum INT_DISABLED_COLOR;
   static final SimpleSymbol SYM_DISABLED_COLOR;
   static final SimpleSymbol SYM_CIRCLE_HEADER_PICTURE;
-  static final FString STR_MAKEROID_CLASS_A;
-  static final FString STR_LABEL_CLASS_B;
+  static final FString STR_MAKEROID_CLASS_REPL;
+  static final FString STR_LABEL_CLASS;
   static final SimpleSymbol SYM_VISIBLE;
   static final SimpleSymbol SYM_TEXT_PROPERTY;
   static final SimpleSymbol SYM_LABEL1;
-  static final FString STR_LABEL_CLASS_A;
-  static final FString STR_WEBVIEWER_CLASS_A;
-  static final FString STR_WEBVIEWER_CLASS_B;
+  static final FString STR_LABEL_CLASS_REPL;
+  static final FString STR_WEBVIEWER_CLASS;
+  static final FString STR_WEBVIEWER_CLASS_REPL;
   static final SimpleSymbol SYM_INITIALIZE;
   static final SimpleSymbol SYM_SCREEN1_INITIALIZE;
   static final SimpleSymbol SYM_BOOLEAN;
@@ -254,8 +254,8 @@ public class Screen1 extends Form implements Runnable {
       SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      STR_ENHANCE_CONNECTOR_B = new FString("co.enhance.EnhanceConnector");
-      STR_ENHANCE_CONNECTOR_A = new FString("co.enhance.EnhanceConnector");
+      STR_ENHANCE_CONNECTOR_CLASS = new FString("co.enhance.EnhanceConnector");
+      STR_ENHANCE_CONNECTOR_CLASS_REPL = new FString("co.enhance.EnhanceConnector");
       SYM_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
       SYM_NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       SYM_DISMISS_PROGRESS_DIALOG = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
@@ -274,7 +274,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1583260615037_0.005943778506033004-0/youngandroidproject/../src/io/zaldatec/appmaker/teercolony/Screen1.yail",
           348254);
       SYM_CHOICE_VAR = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-      STR_NOTIFIER_CLASS_A = new FString("com.google.appinventor.components.runtime.Notifier");
+      STR_NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
       SYM_TITLE_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("TitleFontTypeface").readResolve();
       // Colours are built from two words so that they stay unsigned 32-bit values.
       int[] titleColorWords = new int[2];
@@ -291,7 +291,7 @@ public class Screen1 extends Form implements Runnable {
       backgroundColorWords[0] = -1882399943;
       INT_BACKGROUND_COLOR = IntNum.make(backgroundColorWords);
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      STR_NOTIFIER_CLASS_B = new FString("com.google.appinventor.components.runtime.Notifier");
+      STR_NOTIFIER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
       SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       SYM_CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -299,12 +299,12 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1583260615037_0.005943778506033004-0/youngandroidproject/../src/io/zaldatec/appmaker/teercolony/Screen1.yail",
           278640);
       SYM_CURRENT_URL = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
-      STR_CLOCK_CLASS_B = new FString("com.google.appinventor.components.runtime.Clock");
+      STR_CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
       // TimerInterval is in milliseconds, so 80000 gives one tick every 80 seconds.
       INT_TIMER_INTERVAL = IntNum.make(80000);
       SYM_TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       SYM_CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      STR_CLOCK_CLASS_A = new FString("com.google.appinventor.components.runtime.Clock");
+      STR_CLOCK_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
       SYM_ON_MENU_ITEM_CLICK = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
       SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
       TYPES_EQUAL_EXIT = PairWithPosition.make(SYM_ANY,
@@ -396,7 +396,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1583260615037_0.005943778506033004-0/youngandroidproject/../src/io/zaldatec/appmaker/teercolony/Screen1.yail",
           241766);
       SYM_TITLE_VAR = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
-      STR_MAKEROID_CLASS_B = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      STR_MAKEROID_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       int[] selectedColorWords = new int[2];
       selectedColorWords[0] = -108766;
       INT_SELECTED_COLOR = IntNum.make(selectedColorWords);
@@ -407,14 +407,14 @@ public class Screen1 extends Form implements Runnable {
       INT_DISABLED_COLOR = IntNum.make(16777215);
       SYM_DISABLED_COLOR = (SimpleSymbol) new SimpleSymbol("DisabledColor").readResolve();
       SYM_CIRCLE_HEADER_PICTURE = (SimpleSymbol) new SimpleSymbol("CircleHeaderPicture").readResolve();
-      STR_MAKEROID_CLASS_A = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-      STR_LABEL_CLASS_B = new FString("com.google.appinventor.components.runtime.Label");
+      STR_MAKEROID_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      STR_LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      STR_LABEL_CLASS_A = new FString("com.google.appinventor.components.runtime.Label");
-      STR_WEBVIEWER_CLASS_A = new FString("com.google.appinventor.components.runtime.WebViewer");
-      STR_WEBVIEWER_CLASS_B = new FString("com.google.appinventor.components.runtime.WebViewer");
+      STR_LABEL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_WEBVIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
+      STR_WEBVIEWER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
       SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       SYM_SCREEN1_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
       SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -673,25 +673,25 @@ public class Screen1 extends Form implements Runnable {
     // created.
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_WEBVIEWER_CLASS_B, SYM_WEB_VIEWER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_WEBVIEWER_CLASS_REPL, SYM_WEB_VIEWER1, Boolean.FALSE), $result);
     } else {
       // Boolean.FALSE as the init thunk means no property thunk. The property loop in $define
       // skips it.
-      addToComponents(SYM_SCREEN1, STR_WEBVIEWER_CLASS_A, SYM_WEB_VIEWER1, Boolean.FALSE);
+      addToComponents(SYM_SCREEN1, STR_WEBVIEWER_CLASS, SYM_WEB_VIEWER1, Boolean.FALSE);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL and non-REPL branches use separate class-name strings and thunks with identical
       // contents. Change both members of each pair together.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_LABEL_CLASS_A, SYM_LABEL1, label1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_LABEL_CLASS_REPL, SYM_LABEL1, label1InitThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN1, STR_LABEL_CLASS_B, SYM_LABEL1, label1InitThunkFallback);
+      addToComponents(SYM_SCREEN1, STR_LABEL_CLASS, SYM_LABEL1, label1InitThunkFallback);
     }
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_MAKEROID_CLASS_A, SYM_SIDE_MENU_LAYOUT1, sideMenuInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_MAKEROID_CLASS_REPL, SYM_SIDE_MENU_LAYOUT1, sideMenuInitThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN1, STR_MAKEROID_CLASS_B, SYM_SIDE_MENU_LAYOUT1, sideMenuInitThunkFallback);
+      addToComponents(SYM_SCREEN1, STR_MAKEROID_CLASS, SYM_SIDE_MENU_LAYOUT1, sideMenuInitThunkFallback);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, this.Side_Menu_Layout1$OnMenuItemClick);
@@ -705,9 +705,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_CLOCK_CLASS_A, SYM_CLOCK1, clockInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_CLOCK_CLASS_REPL, SYM_CLOCK1, clockInitThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN1, STR_CLOCK_CLASS_B, SYM_CLOCK1, clockInitThunkFallback);
+      addToComponents(SYM_SCREEN1, STR_CLOCK_CLASS, SYM_CLOCK1, clockInitThunkFallback);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, this.Clock1$Timer);
@@ -721,9 +721,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_NOTIFIER_CLASS_B, SYM_NOTIFIER1, notifierInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_NOTIFIER_CLASS_REPL, SYM_NOTIFIER1, notifierInitThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN1, STR_NOTIFIER_CLASS_A, SYM_NOTIFIER1, notifierInitThunkFallback);
+      addToComponents(SYM_SCREEN1, STR_NOTIFIER_CLASS, SYM_NOTIFIER1, notifierInitThunkFallback);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_NOTIFIER1_AFTER_CHOOSING, this.Notifier1$AfterChoosing);
@@ -737,9 +737,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.EnhanceConnector1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_ENHANCE_CONNECTOR_A, SYM_ENHANCE_CONNECTOR1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_ENHANCE_CONNECTOR_CLASS_REPL, SYM_ENHANCE_CONNECTOR1, Boolean.FALSE), $result);
     } else {
-      addToComponents(SYM_SCREEN1, STR_ENHANCE_CONNECTOR_B, SYM_ENHANCE_CONNECTOR1, Boolean.FALSE);
+      addToComponents(SYM_SCREEN1, STR_ENHANCE_CONNECTOR_CLASS, SYM_ENHANCE_CONNECTOR1, Boolean.FALSE);
     }
     // Runs after every component, handler and event has been queued.
     runtime.initRuntime();
