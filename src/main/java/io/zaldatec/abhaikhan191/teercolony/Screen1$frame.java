@@ -69,25 +69,25 @@ public class Screen1$frame extends ModuleBody {
       case 21:
         return $main.Screen1$Initialize();
       case 22:
-        return Screen1.setLabel1Properties();
+        return Screen1.setLabel1PropertiesRepl();
       case 23:
-        return Screen1.setLabel1PropertiesFallback();
+        return Screen1.setLabel1Properties();
       case 24:
-        return Screen1.setSideMenuProperties();
+        return Screen1.setSideMenuPropertiesRepl();
       case 25:
-        return Screen1.setSideMenuPropertiesFallback();
+        return Screen1.setSideMenuProperties();
       case 26:
         return $main.Side_Menu_Layout1$OnMenuItemClick(args[0]);
       case 27:
-        return Screen1.setClock1Properties();
+        return Screen1.setClock1PropertiesRepl();
       case 28:
-        return Screen1.setClock1PropertiesFallback();
+        return Screen1.setClock1Properties();
       case 29:
         return $main.Clock1$Timer();
       case 30:
-        return Screen1.setNotifier1Properties();
+        return Screen1.setNotifier1PropertiesRepl();
       case 31:
-        return Screen1.setNotifier1PropertiesFallback();
+        return Screen1.setNotifier1Properties();
       case 32:
         return $main.Notifier1$AfterChoosing(args[0]);
       default:

@@ -56,15 +56,15 @@ import kawa.standard.Scheme;
 public class Screen1 extends Form implements Runnable {
   public static Screen1 Screen1;
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod notifierInitThunkFallback = null;
-  static ModuleMethod appPropertiesThunk = null;
-  static ModuleMethod label1InitThunk = null;
-  static ModuleMethod label1InitThunkFallback = null;
-  static ModuleMethod sideMenuInitThunk = null;
-  static ModuleMethod sideMenuInitThunkFallback = null;
-  static ModuleMethod clockInitThunk = null;
-  static ModuleMethod clockInitThunkFallback = null;
   static ModuleMethod notifierInitThunk = null;
+  static ModuleMethod appPropertiesThunk = null;
+  static ModuleMethod label1InitThunkRepl = null;
+  static ModuleMethod label1InitThunk = null;
+  static ModuleMethod sideMenuInitThunkRepl = null;
+  static ModuleMethod sideMenuInitThunk = null;
+  static ModuleMethod clockInitThunkRepl = null;
+  static ModuleMethod clockInitThunk = null;
+  static ModuleMethod notifierInitThunkRepl = null;
   static final SimpleSymbol SYM_ANY;
   static final SimpleSymbol SYM_LOOKUP_HANDLER;
   static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
@@ -683,15 +683,15 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL and non-REPL branches use separate class-name strings and thunks with identical
       // contents. Change both members of each pair together.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_LABEL_CLASS_REPL, SYM_LABEL1, label1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_LABEL_CLASS_REPL, SYM_LABEL1, label1InitThunkRepl), $result);
     } else {
-      addToComponents(SYM_SCREEN1, STR_LABEL_CLASS, SYM_LABEL1, label1InitThunkFallback);
+      addToComponents(SYM_SCREEN1, STR_LABEL_CLASS, SYM_LABEL1, label1InitThunk);
     }
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_MAKEROID_CLASS_REPL, SYM_SIDE_MENU_LAYOUT1, sideMenuInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_MAKEROID_CLASS_REPL, SYM_SIDE_MENU_LAYOUT1, sideMenuInitThunkRepl), $result);
     } else {
-      addToComponents(SYM_SCREEN1, STR_MAKEROID_CLASS, SYM_SIDE_MENU_LAYOUT1, sideMenuInitThunkFallback);
+      addToComponents(SYM_SCREEN1, STR_MAKEROID_CLASS, SYM_SIDE_MENU_LAYOUT1, sideMenuInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, this.Side_Menu_Layout1$OnMenuItemClick);
@@ -705,9 +705,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_CLOCK_CLASS_REPL, SYM_CLOCK1, clockInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_CLOCK_CLASS_REPL, SYM_CLOCK1, clockInitThunkRepl), $result);
     } else {
-      addToComponents(SYM_SCREEN1, STR_CLOCK_CLASS, SYM_CLOCK1, clockInitThunkFallback);
+      addToComponents(SYM_SCREEN1, STR_CLOCK_CLASS, SYM_CLOCK1, clockInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, this.Clock1$Timer);
@@ -721,9 +721,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_NOTIFIER_CLASS_REPL, SYM_NOTIFIER1, notifierInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_NOTIFIER_CLASS_REPL, SYM_NOTIFIER1, notifierInitThunkRepl), $result);
     } else {
-      addToComponents(SYM_SCREEN1, STR_NOTIFIER_CLASS, SYM_NOTIFIER1, notifierInitThunkFallback);
+      addToComponents(SYM_SCREEN1, STR_NOTIFIER_CLASS, SYM_NOTIFIER1, notifierInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_NOTIFIER1_AFTER_CHOOSING, this.Notifier1$AfterChoosing);
@@ -831,13 +831,13 @@ public class Screen1 extends Form implements Runnable {
    * The REPL and non-REPL thunks for Label1 must stay identical. The label is created with this
    * text and then hidden.
    */
-  static Object setLabel1Properties()
+  static Object setLabel1PropertiesRepl()
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Webex Costs, Online Classes, Online College Course , Car Donate , Neuson, Webex Costs ,", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object setLabel1PropertiesFallback()
+  static Object setLabel1Properties()
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Webex Costs, Online Classes, Online College Course , Car Donate , Neuson, Webex Costs ,", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -847,7 +847,7 @@ public class Screen1 extends Form implements Runnable {
    * Both side-menu thunks must set the same properties, because either branch of run may be the
    * one used.
    */
-  static Object setSideMenuProperties()
+  static Object setSideMenuPropertiesRepl()
   {
     runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_CIRCLE_HEADER_PICTURE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_DISABLED_COLOR, INT_DISABLED_COLOR, SYM_NUMBER);
@@ -856,7 +856,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_SELECTED_COLOR, INT_SELECTED_COLOR, SYM_NUMBER);
   }
 
-  static Object setSideMenuPropertiesFallback()
+  static Object setSideMenuProperties()
   {
     runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_CIRCLE_HEADER_PICTURE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_DISABLED_COLOR, INT_DISABLED_COLOR, SYM_NUMBER);
@@ -920,12 +920,12 @@ public class Screen1 extends Form implements Runnable {
    * Both clock thunks set the same interval. Changing only one makes the REPL and non-REPL builds
    * differ.
    */
-  static Object setClock1Properties()
+  static Object setClock1PropertiesRepl()
   {
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, INT_TIMER_INTERVAL, SYM_NUMBER);
   }
 
-  static Object setClock1PropertiesFallback()
+  static Object setClock1Properties()
   {
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, INT_TIMER_INTERVAL, SYM_NUMBER);
   }
@@ -941,7 +941,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Both notifier thunks must stay identical. TitleFontTypeface reuses INT_ONE.
    */
-  static Object setNotifier1Properties()
+  static Object setNotifier1PropertiesRepl()
   {
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, INT_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_DIM_AMOUNT, DFLO_DIM_AMOUNT, SYM_NUMBER);
@@ -950,7 +950,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_FONT_TYPEFACE, INT_ONE, SYM_NUMBER);
   }
 
-  static Object setNotifier1PropertiesFallback()
+  static Object setNotifier1Properties()
   {
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, INT_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_DIM_AMOUNT, DFLO_DIM_AMOUNT, SYM_NUMBER);
@@ -1416,16 +1416,16 @@ public class Screen1 extends Form implements Runnable {
     appPropertiesThunk = new ModuleMethod(localFrame, 19, null, 0);
     this.Screen1$BackPressed = new ModuleMethod(localFrame, 20, SYM_SCREEN1_BACK_PRESSED, 0);
     this.Screen1$Initialize = new ModuleMethod(localFrame, 21, SYM_SCREEN1_INITIALIZE, 0);
-    label1InitThunk = new ModuleMethod(localFrame, 22, null, 0);
-    label1InitThunkFallback = new ModuleMethod(localFrame, 23, null, 0);
-    sideMenuInitThunk = new ModuleMethod(localFrame, 24, null, 0);
-    sideMenuInitThunkFallback = new ModuleMethod(localFrame, 25, null, 0);
+    label1InitThunkRepl = new ModuleMethod(localFrame, 22, null, 0);
+    label1InitThunk = new ModuleMethod(localFrame, 23, null, 0);
+    sideMenuInitThunkRepl = new ModuleMethod(localFrame, 24, null, 0);
+    sideMenuInitThunk = new ModuleMethod(localFrame, 25, null, 0);
     this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(localFrame, 26, SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, 4097);
-    clockInitThunk = new ModuleMethod(localFrame, 27, null, 0);
-    clockInitThunkFallback = new ModuleMethod(localFrame, 28, null, 0);
+    clockInitThunkRepl = new ModuleMethod(localFrame, 27, null, 0);
+    clockInitThunk = new ModuleMethod(localFrame, 28, null, 0);
     this.Clock1$Timer = new ModuleMethod(localFrame, 29, SYM_CLOCK1_TIMER, 0);
-    notifierInitThunk = new ModuleMethod(localFrame, 30, null, 0);
-    notifierInitThunkFallback = new ModuleMethod(localFrame, 31, null, 0);
+    notifierInitThunkRepl = new ModuleMethod(localFrame, 30, null, 0);
+    notifierInitThunk = new ModuleMethod(localFrame, 31, null, 0);
     this.Notifier1$AfterChoosing = new ModuleMethod(localFrame, 32, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
   }
 
