@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -277,19 +276,13 @@ public class Screen1 extends Form implements Runnable {
       STR_NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
       SYM_TITLE_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("TitleFontTypeface").readResolve();
       // Colours are built from two words so that they stay unsigned 32-bit values.
-      int[] titleColorWords = new int[2];
-      titleColorWords[0] = -10011977;
-      INT_TITLE_COLOR = IntNum.make(titleColorWords);
+      INT_TITLE_COLOR = IntNum.make(new int[] { -10011977, 0 });
       SYM_TITLE_COLOR = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
-      int[] blackWords = new int[2];
-      blackWords[0] = -16777216;
-      INT_BLACK = IntNum.make(blackWords);
+      INT_BLACK = IntNum.make(new int[] { -16777216, 0 });
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       DFLO_DIM_AMOUNT = DFloNum.make(0.1);
       SYM_DIM_AMOUNT = (SimpleSymbol) new SimpleSymbol("DimAmount").readResolve();
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -1882399943;
-      INT_BACKGROUND_COLOR = IntNum.make(backgroundColorWords);
+      INT_BACKGROUND_COLOR = IntNum.make(new int[] { -1882399943, 0 });
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       STR_NOTIFIER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
       SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
@@ -397,9 +390,7 @@ public class Screen1 extends Form implements Runnable {
           241766);
       SYM_TITLE_VAR = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
       STR_MAKEROID_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-      int[] selectedColorWords = new int[2];
-      selectedColorWords[0] = -108766;
-      INT_SELECTED_COLOR = IntNum.make(selectedColorWords);
+      INT_SELECTED_COLOR = IntNum.make(new int[] { -108766, 0 });
       SYM_SELECTED_COLOR = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
       SYM_HEADER_TITLE = (SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve();
       SYM_HEADER_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
@@ -581,9 +572,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_THEME = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
       INT_PRIMARY_COLOR_DARK = IntNum.make(1713210840);
       SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -685206169;
-      INT_PRIMARY_COLOR = IntNum.make(primaryColorWords);
+      INT_PRIMARY_COLOR = IntNum.make(new int[] { -685206169, 0 });
       SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       SYM_PACKAGE_NAME = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
       SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
@@ -611,11 +600,7 @@ public class Screen1 extends Form implements Runnable {
     // The form environment is named after the screen symbol, and the global one appends
     // "-global-vars". For example, "Screen1" gives "Screen1-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(SYM_SCREEN1);
-    nameParts[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(nameParts);
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_SCREEN1), "-global-vars" }).toString());
     // The static reference stays null until $define has finished run and assigns it.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -1000,12 +985,7 @@ public class Screen1 extends Form implements Runnable {
    * because androidLogForm ignores it.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = this.form$Mnenvironment;
-    logArgs[3] = value;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -1030,12 +1010,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = this.global$Mnvar$Mnenvironment;
-    logArgs[3] = value;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -1202,12 +1177,11 @@ public class Screen1 extends Form implements Runnable {
       // container and as the object dispatchEvent compares against for events of the form itself.
       Screen1 = this;
       addToFormEnvironment(SYM_SCREEN1, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventCell;
       // Events are consed onto the front by addToEvents and this loop walks them unreversed, so
       // delegation is registered in the reverse of the order run queued them. An improper list
       // raises WrongType.
-      for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
         try {
           eventCell = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1340,11 +1314,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair cell;
         try {
@@ -1363,7 +1334,7 @@ public class Screen1 extends Form implements Runnable {
         // Names are collected in reverse and restored by reverseInPlace before joining.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -1409,9 +1380,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(localFrame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(localFrame, 16, SYM_LOOKUP_HANDLER, 8194);
     // This thunk supplies the value of *the-null-value*, queued in $define at 1094.
-    ModuleMethod nullValueMethod = new ModuleMethod(localFrame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(localFrame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
     this.$define = new ModuleMethod(localFrame, 18, "$define", 0);
     appPropertiesThunk = new ModuleMethod(localFrame, 19, null, 0);
     this.Screen1$BackPressed = new ModuleMethod(localFrame, 20, SYM_SCREEN1_BACK_PRESSED, 0);
