@@ -991,17 +991,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$) {
     // Only a non-null environment that binds the name yields its value.
-    int isNull;
-    if (this.form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    }
-    // Worked example: with no environment isNull goes from 1 to 2, leaving bit 0 clear. With an
-    // environment it goes from 0 to 1, setting bit 0.
-    isNull++;
-    boolean hasEnvironment = (isNull & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1085,10 +1075,9 @@ public class Screen1 extends Form implements Runnable {
         catch (PermissionException permissionException)
         {
           permissionException.printStackTrace();
-          boolean isForm = this == component;
           // Only a PermissionNeeded event raised by the form itself is reported as an error. Every
           // other permission failure goes to PermissionDenied with the permission that was needed.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1134,8 +1123,7 @@ public class Screen1 extends Form implements Runnable {
       catch (PermissionException permissionException)
       {
         permissionException.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
