@@ -1185,8 +1185,8 @@ public class Screen1 extends Form implements Runnable {
         // of the addToComponents calls. The creation, property and Initialize loops all use this
         // order, so a container must be queued before anything placed inside it.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        // This entry is consed onto the front before the reverse at 1124. It is therefore
-        // evaluated after every global variable queued earlier.
+        // This entry is consed onto the front before the global variables are reversed below, so it
+        // is evaluated after every global variable queued earlier.
         addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
         Pair componentCell;
         for (Object rest = components; rest != LList.Empty; rest = componentCell.getCdr()) {
@@ -1207,7 +1207,7 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           Object componentContainer = lookupInFormEnvironment(containerSymbol);
-          // The container must already be bound in the form environment. Screen1 is bound at 1078,
+          // The container must already be bound in the form environment. Screen1 is bound above,
           // before this loop. Any other container must be created earlier in the same loop, or the
           // lookup yields FALSE and that is passed as the container.
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1367,7 +1367,7 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(localFrame, 14, SYM_DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(localFrame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(localFrame, 16, SYM_LOOKUP_HANDLER, 8194);
-    // This thunk supplies the value of *the-null-value*, queued in $define at 1094.
+    // This thunk supplies the value of *the-null-value*, queued in $define.
     nullValueThunk = new ModuleMethod(localFrame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
     this.$define = new ModuleMethod(localFrame, 18, "$define", 0);
