@@ -1197,7 +1197,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = componentCell.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1264,7 +1263,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initCell.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1281,7 +1279,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = initializeCell.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
