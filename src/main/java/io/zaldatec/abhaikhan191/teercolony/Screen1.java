@@ -606,7 +606,10 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mnname$Mnsymbol = SYM_SCREEN1;
     // All four queues are reset here. The add* methods cons onto the front, so each queue holds
     // entries newest first until $define reverses it.
-    this.events$Mnto$Mnregister = LList.Empty;this.components$Mnto$Mncreate = LList.Empty;this.global$Mnvars$Mnto$Mncreate = LList.Empty;this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     // In the REPL the properties are set on the live form at once. Otherwise they are wrapped in a
     // Promise and forced in $define after component creation. This block and setAppProperties must
